@@ -1,0 +1,23 @@
+/* Stand-in for the host platform's QFilter: a record matches when its field equals the value under "=". */
+package kd.bos.orm.query;
+
+import java.util.Objects;
+
+import kd.bos.dataentity.entity.DynamicObject;
+
+public class QFilter {
+
+    private final String property;
+    private final String cp;
+    private final Object value;
+
+    public QFilter(String property, String cp, Object value) {
+        this.property = property;
+        this.cp = cp;
+        this.value = value;
+    }
+
+    public boolean matches(DynamicObject record) {
+        return "=".equals(cp) && Objects.equals(record.get(property), value);
+    }
+}
