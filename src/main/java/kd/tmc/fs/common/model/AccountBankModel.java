@@ -57,5 +57,5 @@ public class AccountBankModel {
     public static final String ENUM_STATUS_NORMAL = "normal";
     public static final String ENUM_ACCTTYPE_ALL = "in_out";
     public static final String ENUM_ACCTTYPE_IN = "in";
-    public static final String ENUM_ACCTTYPE_OUT = "in";
+    public static final String ENUM_ACCTTYPE_OUT = "out";
 }
