@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.orm.query.QFilter;
@@ -38,11 +37,7 @@ public class BusinessDataServiceHelper {
     }
 
     public static DynamicObject loadSingle(Object pk, String entityKey) {
-        for (DynamicObject record : find(entityKey, new QFilter[0])) {
-            if (Objects.equals(record.get("id"), pk)) {
-                return record;
-            }
-        }
-        return null;
+        // Nothing is cached here, so both loaders read the same store.
+        return loadSingleFromCache(entityKey, new QFilter[] {new QFilter("id", "=", pk)});
     }
 }
