@@ -62,12 +62,12 @@ public class SystemStatusCtrolHelper {
      */
     public static DynamicObject loadCashMgtInit(long orgId) {
         QFilter[] filters = {new QFilter("org", "=", Long.valueOf(orgId))};
-        DynamicObjectCollection cashMgitInitColl = QueryServiceHelper.query("cas_cashmgtinit", "id", filters);
+        DynamicObjectCollection cashMgtInitColl = QueryServiceHelper.query("cas_cashmgtinit", "id", filters);
         // No record for the org gives null, not an exception.
-        if (cashMgitInitColl.size() == 0) {
+        if (cashMgtInitColl.size() == 0) {
             return null;
         }
-        DynamicObject cashMgtInit = BusinessDataServiceHelper.loadSingle(((DynamicObject) cashMgitInitColl
+        DynamicObject cashMgtInit = BusinessDataServiceHelper.loadSingle(((DynamicObject) cashMgtInitColl
                     .get(0)).getLong("id"), "cas_cashmgtinit");
         return cashMgtInit;
     }
