@@ -52,7 +52,7 @@ public class SystemStatusCtrolHelper {
      * cache path.
      */
     public static DynamicObject getSystemStatusCtrol(long orgId) {
-        QFilter[] filters = {new QFilter("org", "=", Long.valueOf(orgId))};
+        QFilter[] filters = {new QFilter("org", "=", orgId)};
         return BusinessDataServiceHelper.loadSingleFromCache("cas_cashmgtinit", filters);
     }
 
@@ -61,14 +61,12 @@ public class SystemStatusCtrolHelper {
      * several records share the org, only the first returned id is loaded.
      */
     public static DynamicObject loadCashMgtInit(long orgId) {
-        QFilter[] filters = {new QFilter("org", "=", Long.valueOf(orgId))};
+        QFilter[] filters = {new QFilter("org", "=", orgId)};
         DynamicObjectCollection cashMgtInitColl = QueryServiceHelper.query("cas_cashmgtinit", "id", filters);
         // No record for the org gives null, not an exception.
         if (cashMgtInitColl.size() == 0) {
             return null;
         }
-        DynamicObject cashMgtInit = BusinessDataServiceHelper.loadSingle(((DynamicObject) cashMgtInitColl
-                    .get(0)).getLong("id"), "cas_cashmgtinit");
-        return cashMgtInit;
+        return BusinessDataServiceHelper.loadSingle(cashMgtInitColl.get(0).getLong("id"), "cas_cashmgtinit");
     }
 }
