@@ -38,9 +38,9 @@ public enum AgentDeductionTypeEnum {
 	public static String getName(String value) {
 
 	    String name = null;
-	    for (AgentDeductionTypeEnum status : AgentDeductionTypeEnum.values()) {
-	        if (status.getValue().equals(value)) {
-	            name = status.getName();
+	    for (AgentDeductionTypeEnum type : AgentDeductionTypeEnum.values()) {
+	        if (type.getValue().equals(value)) {
+	            name = type.getName();
 	            break;
 	        }
 	    }
