@@ -8,16 +8,16 @@ import kd.bos.dataentity.entity.DynamicObject;
 public class QFilter {
 
     private final String property;
-    private final String cp;
+    private final String compareOperator;
     private final Object value;
 
-    public QFilter(String property, String cp, Object value) {
+    public QFilter(String property, String compareOperator, Object value) {
         this.property = property;
-        this.cp = cp;
+        this.compareOperator = compareOperator;
         this.value = value;
     }
 
     public boolean matches(DynamicObject record) {
-        return "=".equals(cp) && Objects.equals(record.get(property), value);
+        return "=".equals(compareOperator) && Objects.equals(record.get(property), value);
     }
 }
